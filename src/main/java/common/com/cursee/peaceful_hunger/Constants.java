@@ -1,0 +1,22 @@
+package common.com.cursee.peaceful_hunger;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Every value here is duplicated in each platform's Constants; keep them equal, since MOD_ID is
+ * the namespace of every identifier.
+ */
+public class Constants {
+    
+    public static final String MOD_ID = "peaceful_hunger";
+    public static final String MOD_NAME = "Peaceful Hunger";
+    public static final String MOD_VERSION = "1.0.2";
+    public static final String MOD_PUBLISHER = "Example Author";
+    public static final String MOD_URL = "https://mod-page.example/peaceful-hunger";
+    
+    /**
+     * The logger takes MOD_NAME, so renaming the mod renames its log output.
+     */
+    public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
+}

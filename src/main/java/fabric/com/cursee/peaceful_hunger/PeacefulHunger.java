@@ -1,0 +1,16 @@
+package fabric.com.cursee.peaceful_hunger;
+
+import net.minecraft.class_2960;
+
+public class PeacefulHunger {
+
+    public static void init() {
+    }
+    
+    /**
+     * Built from MOD_ID and str, in that order, like the other platforms' identifier.
+     */
+    public static class_2960 identifier(String str) {
+        return class_2960.method_60655(Constants.MOD_ID, str);
+    }
+}
