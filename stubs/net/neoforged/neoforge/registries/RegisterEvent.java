@@ -1,0 +1,29 @@
+// Stand-in for NeoForge's RegisterEvent: fills the registry map that the loader hands in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+
+    private final ResourceKey<? extends Registry<?>> registryKey;
+    private final Map<ResourceLocation, Object> registry;
+
+    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+        this.registryKey = registryKey;
+        this.registry = registry;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registryKey;
+    }
+
+    public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
+        registry.put(name, value.get());
+    }
+}
