@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class PeacefulHungerTest {
 
     @Test
-    void loadersConstructTheModAndQueueClientWork() {
+    void loadersConstructTheModAndQueueClientWork() throws Exception {
         IEventBus neoForgeBus = BusBuilder.builder().build();
         Map<ResourceLocation, Object> registry = new HashMap<>();
         List<Runnable> queued = new ArrayList<>();
