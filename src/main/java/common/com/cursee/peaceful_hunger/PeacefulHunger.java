@@ -8,9 +8,9 @@ public class PeacefulHunger {
     }
     
     /**
-     * str becomes the path under MOD_ID; it must be a valid path or the call throws.
+     * path goes under MOD_ID; it must be a valid path or the call throws.
      */
-    public static ResourceLocation identifier(String str) {
-        return ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, str);
+    public static ResourceLocation identifier(String path) {
+        return ResourceLocation.fromNamespaceAndPath(Constants.MOD_ID, path);
     }
 }

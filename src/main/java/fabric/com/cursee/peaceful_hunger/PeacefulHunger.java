@@ -8,9 +8,9 @@ public class PeacefulHunger {
     }
     
     /**
-     * Built from MOD_ID and str, in that order, like the other platforms' identifier.
+     * Built from MOD_ID and path, in that order, like the other platforms' identifier.
      */
-    public static class_2960 identifier(String str) {
-        return class_2960.method_60655(Constants.MOD_ID, str);
+    public static class_2960 identifier(String path) {
+        return class_2960.method_60655(Constants.MOD_ID, path);
     }
 }
